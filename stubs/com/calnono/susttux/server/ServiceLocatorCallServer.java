@@ -5,8 +5,7 @@ import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 /**
- * Stand-in for the real ServiceLocatorCall server, which is not available here: it answers
- * tpCall with the request in upper case.
+ * Stand-in for the real ServiceLocatorCall server: it answers tpCall in upper case.
  */
 @WebService(serviceName = "ServiceLocatorCall", targetNamespace = "http://server.susttux.calnono.com/")
 public class ServiceLocatorCallServer {

@@ -13,7 +13,7 @@ public class ServiceLocatorCallPortBindingStub extends org.apache.axis.client.St
         cachedEndpoint = endpointURL;
     }
 
-    // Document/literal wrapped (literal follows from the style); a ServiceException becomes an AxisFault.
+    // Document/literal wrapped; a ServiceException becomes an AxisFault.
     public String tpCall(String rqspost) throws java.rmi.RemoteException {
         try {
             org.apache.axis.client.Call call = _createCall();

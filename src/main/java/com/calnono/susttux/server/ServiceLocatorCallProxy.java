@@ -7,6 +7,7 @@ package com.calnono.susttux.server;
 public class ServiceLocatorCallProxy implements ServiceLocatorCall_PortType {
   private String _endpoint = null;
   private ServiceLocatorCall_PortType serviceLocatorCall_PortType = null;
+  private javax.xml.rpc.ServiceException initFault = null;
   
   public ServiceLocatorCallProxy() {
     _initServiceLocatorCallProxy();
@@ -18,7 +19,7 @@ public class ServiceLocatorCallProxy implements ServiceLocatorCall_PortType {
   }
   
   private void _initServiceLocatorCallProxy() {
-    // A ServiceException is swallowed, leaving the stub null; later calls retry init.
+    // A ServiceException is kept, leaving the stub null; later calls retry init.
     try {
       serviceLocatorCall_PortType = (new ServiceLocatorCall_ServiceLocator()).getServiceLocatorCallPort();
       if (serviceLocatorCall_PortType != null) {
@@ -30,7 +31,7 @@ public class ServiceLocatorCallProxy implements ServiceLocatorCall_PortType {
           _endpoint = (String)((javax.xml.rpc.Stub)serviceLocatorCall_PortType)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { initFault = serviceException; }
   }
   
   public String getEndpoint() {
@@ -54,11 +55,13 @@ public class ServiceLocatorCallProxy implements ServiceLocatorCall_PortType {
   }
   
   /**
-   * If init still fails, the stub stays null and this throws NullPointerException.
+   * If init still fails, this throws a RemoteException with its cause.
    */
   public String tpCall(String request) throws java.rmi.RemoteException{
     if (serviceLocatorCall_PortType == null)
       _initServiceLocatorCallProxy();
+    if (serviceLocatorCall_PortType == null)
+      throw new java.rmi.RemoteException("port not created", initFault);
     return serviceLocatorCall_PortType.tpCall(request);
   }
   
